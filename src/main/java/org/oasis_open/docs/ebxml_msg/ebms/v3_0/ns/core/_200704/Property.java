@@ -1,0 +1,15 @@
+package org.oasis_open.docs.ebxml_msg.ebms.v3_0.ns.core._200704;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Property complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Property")
+public class Property {
+
+}
