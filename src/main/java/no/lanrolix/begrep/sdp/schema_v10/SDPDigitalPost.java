@@ -62,9 +62,9 @@ public class SDPDigitalPost extends SDPMelding implements DigitalPostformidling,
 
   // Passes the signature up to SDPMelding and stores each argument as given, with no null checks,
   // so any field may start null.
-  public SDPDigitalPost(Signature sdpsignature, SDPAvsender avsender, SDPMottaker mottaker, SDPDigitalPostInfo digitalPostInfo, SDPFysiskPostInfo fysiskPostInfo,
+  public SDPDigitalPost(Signature signature, SDPAvsender avsender, SDPMottaker mottaker, SDPDigitalPostInfo digitalPostInfo, SDPFysiskPostInfo fysiskPostInfo,
       Reference dokumentpakkefingeravtrykk) {
-    super(sdpsignature);
+    super(signature);
     this.avsender = avsender;
     this.mottaker = mottaker;
     this.digitalPostInfo = digitalPostInfo;
